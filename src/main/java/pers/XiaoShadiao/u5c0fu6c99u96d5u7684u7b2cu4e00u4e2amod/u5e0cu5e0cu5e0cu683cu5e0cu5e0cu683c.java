@@ -1814,8 +1814,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends u5e0cu683cu5e0
         Linkage$ linked = Linkage$.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(0, MethodHandles.lookup().findStatic(XiaoShadiao.class, "invoke", bootstrapType$()),
-                        null);
+                linked = Linkage$.keep(0, MethodHandles.lookup().findStatic(XiaoShadiao.class, "invoke",
+                        MethodType.genericMethodType(7)), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(0, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -1823,12 +1823,6 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends u5e0cu683cu5e0
             }
         }
         return (MethodHandle) linked.get();
-    }
-
-    private static MethodType bootstrapType$() {
-        Class<?>[] parameters = {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class,
-                Object.class};
-        return MethodType.methodType(Object.class, parameters);
     }
 
     private static MethodType type$1() {
