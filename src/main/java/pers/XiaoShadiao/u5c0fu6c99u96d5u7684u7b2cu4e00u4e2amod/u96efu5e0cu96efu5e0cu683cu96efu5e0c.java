@@ -20,7 +20,8 @@ public class u96efu5e0cu96efu5e0cu683cu96efu5e0c extends Event {
 
     public u96efu5e0cu96efu5e0cu683cu96efu5e0c(u96efu5e0cu5e0cu683cu683cu96efu96ef source) {
         this.美露莘是那维莱特先生的眷属 = source;
-        this.美露莘是那维莱特先生的眷属_2 = null;
+        this.美露莘是那维莱特先生的眷属_2 = new u683cu96efu5e0cu683cu96efu683cu5e0c(
+                source.美露莘是那维莱特先生的眷属.但不代表他会给予我们超出律法和公正的偏爱, source.我认同他的判决);
     }
 
     public u96efu5e0cu96efu5e0cu683cu96efu5e0c(u683cu96efu5e0cu683cu96efu683cu5e0c source) {

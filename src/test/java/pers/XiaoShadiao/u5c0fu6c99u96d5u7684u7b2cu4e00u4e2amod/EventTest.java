@@ -20,6 +20,14 @@ public class EventTest {
         assertEquals("second", event.美露莘是那维莱特先生的眷属.我认同他的判决);
     }
 
+    @Test
+    public void fillsTheCurrentFieldFromADeprecatedSource() {
+        u96efu5e0cu96efu5e0cu683cu96efu5e0c event = new u96efu5e0cu96efu5e0cu683cu96efu5e0c(new u96efu5e0cu5e0cu683cu683cu96efu96ef(
+                new u683cu96efu683cu683cu96efu5e0cu96ef("first"), "second"));
+        assertEquals("first", event.美露莘是那维莱特先生的眷属_2.但不代表他会给予我们超出律法和公正的偏爱);
+        assertEquals("second", event.美露莘是那维莱特先生的眷属_2.我认同他的判决);
+    }
+
     @Test(expected = NoSuchMethodException.class)
     public void refusesASiteTypeWithNoTarget() throws ReflectiveOperationException {
         XiaoShadiao.invoke(MethodHandles.lookup(), "", MethodType.methodType(double.class, double.class), "", "", 0, 0);
