@@ -13,7 +13,7 @@ import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.*;
 
 public class Game {
     public static void main(String[] args) {
-        new u5e0cu5e0cu5e0cu5e0cu5e0cu5e0cu5e0c().美露莘是那维莱特先生的眷属_7(new FMLInitializationEvent());
+        new XiaoShadiaoMod().init(new FMLInitializationEvent());
         EntityPlayerSP player = new EntityPlayerSP();
         Minecraft.func_71410_x().field_71439_g = player;
         u96efu683cu683cu96efu683cu683cu5e0c.美露莘是那维莱特先生的眷属 = 1;

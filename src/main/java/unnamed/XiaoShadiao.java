@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.entity.player.InventoryPlayer;
 
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u5e0cu683cu5e0cu96efu96efu5e0cu683c;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.HudElement;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u96efu683cu683cu5e0cu5e0cu683cu5e0c;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u96efu683cu683cu96efu683cu683cu5e0c;
 
@@ -29,7 +29,7 @@ public class XiaoShadiao {
         } else if (result == boolean.class) {
             target = here.findVirtual(InventoryPlayer.class, "func_146028_b", called);
         } else if (result == void.class) {
-            target = here.findStatic(u5e0cu683cu5e0cu96efu96efu5e0cu683c.class, "美露莘是那维莱特先生的眷属", site);
+            target = here.findStatic(HudElement.class, "drawTexture", site);
         } else if (result == u96efu683cu683cu5e0cu5e0cu683cu5e0c.class) {
             target = MethodHandles.identity(Object.class);
         } else if (result == u96efu683cu683cu96efu683cu683cu5e0c.class) {

@@ -14,7 +14,7 @@ import unnamed.XiaoShadiao;
  * caching either the linked site or the linkage error, and then invokes the target
  * with its arguments, returning a long, an int or a String.
  */
-public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends u5e0cu683cu5e0cu96efu96efu5e0cu683c {
+public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
 
     private static long site$15(long first, long second, long third) { // (JJJ)J
         Linkage$ linked = Linkage$.cells.get(16);

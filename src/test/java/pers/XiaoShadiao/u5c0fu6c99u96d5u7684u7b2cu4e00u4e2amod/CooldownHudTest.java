@@ -23,7 +23,7 @@ public class CooldownHudTest {
 
     @BeforeClass
     public static void startMod() {
-        new u5e0cu5e0cu5e0cu5e0cu5e0cu5e0cu5e0c().美露莘是那维莱特先生的眷属_7(new FMLInitializationEvent());
+        new XiaoShadiaoMod().init(new FMLInitializationEvent());
         Minecraft.func_71410_x().field_71439_g = player;
     }
 

@@ -18,7 +18,7 @@ import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
 
-public class u683cu5e0cu683cu683cu5e0cu5e0cu5e0c extends u5e0cu683cu5e0cu96efu96efu5e0cu683c {
+public class CooldownHud extends HudElement {
 	public static XiaoShadiao[] 好痛;
 	private static Object[] strings;
 	public static NMSLException 哎呀;
@@ -159,7 +159,7 @@ public class u683cu5e0cu683cu683cu5e0cu5e0cu5e0c extends u5e0cu683cu5e0cu96efu96
 	}
 
 	@Override
-	public void 美露莘是那维莱特先生的眷属_2() {
+	public void render() {
 		if(link55(39298708, 1857006618, -1561659740) < link56(22922543, -997613050, 975935702))
 			throw new NMSLException("");
 		String text = link57(link58(link59(link60(link61(new StringBuilder(),
@@ -171,29 +171,29 @@ public class u683cu5e0cu683cu683cu5e0cu5e0cu5e0c extends u5e0cu683cu5e0cu96efu96
 				link70(strings[link71(783424253, 2144729286, -1365762624)])));
 		link72(
 				location,
-				(int) 美露莘是那维莱特先生的眷属_2 -
-						link73(美露莘是那维莱特先生的眷属_5.field_71466_p, text) -
+				(int) x -
+						link73(minecraft.field_71466_p, text) -
 						link74(-580738002, 178732182, 674916181),
-				(int) 但不代表他会给予我们超出律法和公正的偏爱_2 -
-						美露莘是那维莱特先生的眷属_5.field_71466_p.field_78288_b -
+				(int) y -
+						minecraft.field_71466_p.field_78288_b -
 						link75(-1247511101, -1113967110, -138299449) -
 						link76(-442874411, 651372010, 1018601416),
 				16.0f,
 				16.0f,
 				255.0f
 						);
-		link77(美露莘是那维莱特先生的眷属_5.field_71466_p,
+		link77(minecraft.field_71466_p,
 				text,
-				(int) 美露莘是那维莱特先生的眷属_2 - link78(美露莘是那维莱特先生的眷属_5.field_71466_p, text),
-				(int) 但不代表他会给予我们超出律法和公正的偏爱_2 - 美露莘是那维莱特先生的眷属_5.field_71466_p.field_78288_b - link79(360282265, -119767385, 307952064),
+				(int) x - link78(minecraft.field_71466_p, text),
+				(int) y - minecraft.field_71466_p.field_78288_b - link79(360282265, -119767385, 307952064),
 				link80(1226195748, -796121281, -1717935077));
 	}
 	@Override
-	public void 但不代表他会给予我们超出律法和公正的偏爱_2() {
+	public void tick() {
 		if(cooldown > 0)
 			cooldown -= link81(878368331, -2034842487, 1293151548);
-		if(美露莘是那维莱特先生的眷属_5.field_71439_g != null) {
-			if(link82(美露莘是那维莱特先生的眷属_5.field_71439_g.field_71071_by, Items.field_151133_ar)) {
+		if(minecraft.field_71439_g != null) {
+			if(link82(minecraft.field_71439_g.field_71071_by, Items.field_151133_ar)) {
 				cooldown = link83(1157245338, 1836172727, -697034918);
 			}
 		}
@@ -203,15 +203,15 @@ public class u683cu5e0cu683cu683cu5e0cu5e0cu5e0c extends u5e0cu683cu5e0cu96efu96
 		return link84(strings[link85(-1397918682, -106212333, -1426464821)]);
 	}
 	@Override
-	public float 还记得出发去梅洛彼得堡那天下了好大好大的雨() {
+	public float getOffsetX() {
 		return -50;
 	}
 	@Override
-	public float 但我一点都不觉得雨点冰冷() {
+	public float getOffsetY() {
 		return -30;
 	}
 	@Override
-	public boolean 但不代表他会给予我们超出律法和公正的偏爱_3() {
+	public boolean isVisible() {
 		if(link86() == link87(920370082, -1544250519, 1792073525))
 			if(link88(link89().美露莘是那维莱特先生的眷属_12) == u96efu683cu683cu5e0cu5e0cu683cu5e0c.反而非常温润)
 				if(cooldown > 0)
@@ -219,11 +219,11 @@ public class u683cu5e0cu683cu683cu5e0cu5e0cu5e0c extends u5e0cu683cu5e0cu96efu96
 		return (link91(1891910443, -763794338, 1564659850) & 1) != 0;
 	}
 	@Override
-	public float 当初我乖乖接受了那维莱特先生的审判() {
+	public float getAnchorX() {
 		return 0.52916664F;
 	}
 	@Override
-	public float 我认同他的判决() {
+	public float getAnchorY() {
 		return 0.63147414F;
 	}
 	@Override
