@@ -16,8 +16,8 @@ public class Game {
         new XiaoShadiaoMod().init(new FMLInitializationEvent());
         EntityPlayerSP player = new EntityPlayerSP();
         Minecraft.func_71410_x().field_71439_g = player;
-        u96efu683cu683cu96efu683cu683cu5e0c.美露莘是那维莱特先生的眷属 = 1;
-        u96efu683cu683cu96efu683cu683cu5e0c.美露莘是那维莱特先生的眷属_2.美露莘是那维莱特先生的眷属_12 = u96efu683cu683cu5e0cu5e0cu683cu5e0c.反而非常温润;
+        StateHolder.mode = 1;
+        StateHolder.INSTANCE.state = State.反而非常温润;
         System.out.println("-- render, no cooldown");
         render();
         player.field_71071_by.field_70462_a[0] = Items.field_151133_ar;
@@ -29,7 +29,7 @@ public class Game {
         ticks(200);
         System.out.println("-- render after 200 more ticks");
         render();
-        u96efu683cu683cu96efu683cu683cu5e0c.美露莘是那维莱特先生的眷属 = 0;
+        StateHolder.mode = 0;
         System.out.println("-- render in mode 0");
         render();
         u96efu5e0cu96efu5e0cu683cu96efu5e0c event = new u96efu5e0cu96efu5e0cu683cu96efu5e0c(new u683cu96efu5e0cu683cu96efu683cu5e0c("first", "second"));

@@ -9,8 +9,8 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.entity.player.InventoryPlayer;
 
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.HudElement;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u96efu683cu683cu5e0cu5e0cu683cu5e0c;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u96efu683cu683cu96efu683cu683cu5e0c;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.State;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.StateHolder;
 
 // The call-site runtime: every obfuscated call site links through invoke(), and its target follows from its type.
 public class XiaoShadiao {
@@ -30,12 +30,12 @@ public class XiaoShadiao {
             target = here.findVirtual(InventoryPlayer.class, "func_146028_b", called);
         } else if (result == void.class) {
             target = here.findStatic(HudElement.class, "drawTexture", site);
-        } else if (result == u96efu683cu683cu5e0cu5e0cu683cu5e0c.class) {
+        } else if (result == State.class) {
             target = MethodHandles.identity(Object.class);
-        } else if (result == u96efu683cu683cu96efu683cu683cu5e0c.class) {
-            target = here.findStaticGetter(result, "美露莘是那维莱特先生的眷属_2", result);
+        } else if (result == StateHolder.class) {
+            target = here.findStaticGetter(result, "INSTANCE", result);
         } else if (site.parameterCount() == 0) {
-            target = here.findStaticGetter(u96efu683cu683cu96efu683cu683cu5e0c.class, "美露莘是那维莱特先生的眷属", result);
+            target = here.findStaticGetter(StateHolder.class, "mode", result);
         } else if (site.parameterCount() == 5) {
             target = here.findVirtual(FontRenderer.class, "func_78276_b", called);
         } else if (site.parameterCount() == 2) {

@@ -213,7 +213,7 @@ public class CooldownHud extends HudElement {
 	@Override
 	public boolean isVisible() {
 		if(link86() == link87(920370082, -1544250519, 1792073525))
-			if(link88(link89().美露莘是那维莱特先生的眷属_12) == u96efu683cu683cu5e0cu5e0cu683cu5e0c.反而非常温润)
+			if(link88(link89().state) == State.反而非常温润)
 				if(cooldown > 0)
 					return (link90(1810049668, -1482163077, 867903745) & 1) != 0;
 		return (link91(1891910443, -763794338, 1564659850) & 1) != 0;
@@ -1978,7 +1978,7 @@ public class CooldownHud extends HudElement {
 		}
 	}
 
-	private static u96efu683cu683cu5e0cu5e0cu683cu5e0c link88(Object p0) {
+	private static State link88(Object p0) {
 		Linkage linked = Linkage.cells.get(89);
 		if (linked == null) {
 			try {
@@ -1991,7 +1991,7 @@ public class CooldownHud extends HudElement {
 			}
 		}
 		try {
-			return (u96efu683cu683cu5e0cu5e0cu683cu5e0c) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+			return (State) ((CallSite) linked.get()).getTarget().invokeExact(p0);
 		} catch (Throwable thrown) {
 			throw Linkage.pass(thrown);
 		}
@@ -1999,10 +1999,10 @@ public class CooldownHud extends HudElement {
 
 	private static MethodType objectToState() {
 		Class<?>[] parameters = {Object.class};
-		return MethodType.methodType(u96efu683cu683cu5e0cu5e0cu683cu5e0c.class, parameters);
+		return MethodType.methodType(State.class, parameters);
 	}
 
-	private static u96efu683cu683cu96efu683cu683cu5e0c link89() {
+	private static StateHolder link89() {
 		Linkage linked = Linkage.cells.get(90);
 		if (linked == null) {
 			try {
@@ -2015,7 +2015,7 @@ public class CooldownHud extends HudElement {
 			}
 		}
 		try {
-			return (u96efu683cu683cu96efu683cu683cu5e0c) ((CallSite) linked.get()).getTarget().invokeExact();
+			return (StateHolder) ((CallSite) linked.get()).getTarget().invokeExact();
 		} catch (Throwable thrown) {
 			throw Linkage.pass(thrown);
 		}
@@ -2023,7 +2023,7 @@ public class CooldownHud extends HudElement {
 
 	private static MethodType noneToHolder() {
 		Class<?>[] parameters = {};
-		return MethodType.methodType(u96efu683cu683cu96efu683cu683cu5e0c.class, parameters);
+		return MethodType.methodType(StateHolder.class, parameters);
 	}
 
 	private static int link90(int p0, int p1, int p2) {

@@ -1725,7 +1725,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         }
     }
 
-    private static u96efu683cu683cu5e0cu5e0cu683cu5e0c site$112(
+    private static State site$112(
             Object first){
         Linkage$ linked=Linkage$.cells.get(113);
         if(linked==null)
@@ -1737,7 +1737,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
                 linked=Linkage$.keep(113,null,error);
             }
         try{
-            return (u96efu683cu683cu5e0cu5e0cu683cu5e0c)((CallSite)linked.get()).
+            return (State)((CallSite)linked.get()).
                     getTarget().invokeExact(first);
         }catch(Throwable thrown){
             throw Linkage$.pass(thrown);
@@ -1746,10 +1746,10 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
 
     private static MethodType type$8(){
         Class<?>[] parameters={Object.class};
-        return MethodType.methodType(u96efu683cu683cu5e0cu5e0cu683cu5e0c.class,parameters);
+        return MethodType.methodType(State.class,parameters);
     }
 
-    private static u96efu683cu683cu96efu683cu683cu5e0c site$113(){
+    private static StateHolder site$113(){
         Linkage$ linked=Linkage$.cells.get(114);
         if(linked==null)
             try{
@@ -1760,7 +1760,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
                 linked=Linkage$.keep(114,null,error);
             }
         try{
-            return (u96efu683cu683cu96efu683cu683cu5e0c)((CallSite)linked.get()).
+            return (StateHolder)((CallSite)linked.get()).
                     getTarget().invokeExact();
         }catch(Throwable thrown){
             throw Linkage$.pass(thrown);
@@ -1769,7 +1769,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
 
     private static MethodType type$9(){
         Class<?>[] parameters={};
-        return MethodType.methodType(u96efu683cu683cu96efu683cu683cu5e0c.class,parameters);
+        return MethodType.methodType(StateHolder.class,parameters);
     }
 
     private static int site$114(int first,int second,int third

@@ -31,8 +31,8 @@ public class CooldownHudTest {
     public void resetGameState() {
         player.field_71071_by.field_70462_a[0] = null;
         ticks(1200);
-        u96efu683cu683cu96efu683cu683cu5e0c.美露莘是那维莱特先生的眷属 = 1;
-        u96efu683cu683cu96efu683cu683cu5e0c.美露莘是那维莱特先生的眷属_2.美露莘是那维莱特先生的眷属_12 = u96efu683cu683cu5e0cu5e0cu683cu5e0c.反而非常温润;
+        StateHolder.mode = 1;
+        StateHolder.INSTANCE.state = State.反而非常温润;
     }
 
     @Test
@@ -55,10 +55,10 @@ public class CooldownHudTest {
         assertEquals("", render());
         player.field_71071_by.field_70462_a[0] = Items.field_151133_ar;
         ticks(1);
-        u96efu683cu683cu96efu683cu683cu5e0c.美露莘是那维莱特先生的眷属 = 2;
+        StateHolder.mode = 2;
         assertEquals("", render());
-        u96efu683cu683cu96efu683cu683cu5e0c.美露莘是那维莱特先生的眷属 = 1;
-        u96efu683cu683cu96efu683cu683cu5e0c.美露莘是那维莱特先生的眷属_2.美露莘是那维莱特先生的眷属_12 = null;
+        StateHolder.mode = 1;
+        StateHolder.INSTANCE.state = null;
         assertEquals("", render());
     }
 
