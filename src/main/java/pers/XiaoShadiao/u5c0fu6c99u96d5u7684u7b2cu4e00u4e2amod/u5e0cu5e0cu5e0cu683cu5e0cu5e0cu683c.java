@@ -21,7 +21,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(16,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", 1627569587, 1701421720), null);
             } catch (LinkageError error) {
@@ -40,7 +40,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(17,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -1434429366, -1360312466), null);
             } catch (LinkageError error) {
@@ -59,7 +59,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(18,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -1891878010, -1957223262), null);
             } catch (LinkageError error) {
@@ -78,7 +78,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(19,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -1250178160, -1324297036), null);
             } catch (LinkageError error) {
@@ -97,7 +97,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(20,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", -1954444314, -1880451891), null);
             } catch (LinkageError error) {
@@ -116,7 +116,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(21,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", -1717788704, -1644724021), null);
             } catch (LinkageError error) {
@@ -135,7 +135,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(22,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -771867450, -711646238), null);
             } catch (LinkageError error) {
@@ -154,7 +154,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(23,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", objectToString(),
                         "",
                         "", -389176438, -324617051), null);
             } catch (LinkageError error) {
@@ -173,7 +173,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(24,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -1473415082, -1404672142), null);
             } catch (LinkageError error) {
@@ -192,7 +192,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(25,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", 1424384726, 1351450098), null);
             } catch (LinkageError error) {
@@ -211,7 +211,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(26,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", 1630099159, 1698843132), null);
             } catch (LinkageError error) {
@@ -230,7 +230,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(27,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", -1181527009, -1107801292), null);
             } catch (LinkageError error) {
@@ -249,7 +249,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(28,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", 341955046, 269143746), null);
             } catch (LinkageError error) {
@@ -268,7 +268,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(29,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", objectToString(),
                         "",
                         "", -912963818, -838969287), null);
             } catch (LinkageError error) {
@@ -287,7 +287,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(30,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", 1266899228, 1340622392), null);
             } catch (LinkageError error) {
@@ -306,7 +306,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(31,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", -1303741214, -1239325751), null);
             } catch (LinkageError error) {
@@ -325,7 +325,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(32,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", 76811820, 16716039), null);
             } catch (LinkageError error) {
@@ -349,7 +349,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(33,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -35194824, -108140772), null);
             }
@@ -376,7 +376,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(34,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -446251278, -519200298), null);
             }
@@ -403,7 +403,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(35,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", objectToString(),
                         "",
                         "", -1600520295, -1527586634), null);
             }
@@ -430,7 +430,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(36,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", 268688908, 342409512), null);
             }
@@ -457,7 +457,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(37,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", -53261989, -122136976), null);
             }
@@ -484,7 +484,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(38,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", 38375152, 102928859), null);
             }
@@ -511,7 +511,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(39,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", 184952880, 258815764), null);
             }
@@ -538,7 +538,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(40,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -1757058910, -1825671290), null);
             }
@@ -565,7 +565,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(41,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", objectToString(),
                         "",
                         "", -1308614600, -1234485481), null);
             }
@@ -592,7 +592,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(42,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -818124176, -883460780), null);
             }
@@ -619,7 +619,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(43,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", objectToString(),
                         "",
                         "", 648732655, 583123136), null);
             }
@@ -646,7 +646,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(44,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -92680091, -32321727), null);
             }
@@ -673,7 +673,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(45,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -1130332813, -1194630569), null);
             }
@@ -700,7 +700,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(46,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", -2100522674, -2035839387), null);
             }
@@ -727,7 +727,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(47,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", 982081519, 1055015108), null);
             }
@@ -754,7 +754,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(48,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -894933368, -826050132), null);
             }
@@ -781,7 +781,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(49,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", objectToString(),
                         "",
                         "", -1362414028, -1432344293), null);
             }
@@ -808,7 +808,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
             try
             {
                 vLinkage = Linkage$.keep(50,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -1407459857, -1469005109), null);
             }
@@ -834,7 +834,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(51,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", -1529211190, -1599010335), null);
             } catch (LinkageError error) {
@@ -853,7 +853,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(52,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", 2079142051, 2139500424), null);
             } catch (LinkageError error) {
@@ -872,7 +872,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(53,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", 579547894, 652226002), null);
             } catch (LinkageError error) {
@@ -891,7 +891,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(54,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -2035417723, -2100895071), null);
             } catch (LinkageError error) {
@@ -910,7 +910,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(55,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", objectToString(),
                         "",
                         "", -1062554223, -993940802), null);
             } catch (LinkageError error) {
@@ -929,7 +929,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(56,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -1302879086, -1237533770), null);
             } catch (LinkageError error) {
@@ -948,7 +948,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(57,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", 2142521246, 2078234810), null);
             } catch (LinkageError error) {
@@ -967,7 +967,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(58,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", -90543984, -17729605), null);
             } catch (LinkageError error) {
@@ -986,7 +986,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(59,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", 1914411010, 1987086121), null);
             } catch (LinkageError error) {
@@ -1005,7 +1005,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(60,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", 1268694685, 1341497785), null);
             } catch (LinkageError error) {
@@ -1024,7 +1024,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(61,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", objectToString(),
                         "",
                         "", -1968899889, -1898977312), null);
             } catch (LinkageError error) {
@@ -1043,7 +1043,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(62,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", 1036443559, 967688323), null);
             } catch (LinkageError error) {
@@ -1062,7 +1062,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(63,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", 1427045370, 1365632209), null);
             } catch (LinkageError error) {
@@ -1081,7 +1081,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(64,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "",
                         "", 1652413913, 1712769778), null);
             } catch (LinkageError error) {
@@ -1100,7 +1100,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(65,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "",
                         "", -1110523268, -1180312232), null);
             } catch (LinkageError error) {
@@ -1119,7 +1119,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(66,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", objectToString(),
                         "",
                         "", -1692306457, -1622512438), null);
             } catch (LinkageError error) {
@@ -1138,7 +1138,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(67,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$4(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", appendString(),
                         "",
                         "", -667636649, -597707911), null);
             } catch (LinkageError error) {
@@ -1152,7 +1152,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         }
     }
 
-    private static MethodType type$4() {
+    private static MethodType appendString() {
         Class<?>[] parameters = {Object.class, String.class};
         return MethodType.methodType(StringBuilder.class, parameters);
     }
@@ -1164,7 +1164,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(85,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", objectToString(),
                         "", "", 369835715, 308290028), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(85, null, cause);
@@ -1181,7 +1181,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(86,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "", "", 1392760460, 1466485160), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(86, null, cause);
@@ -1198,7 +1198,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(87,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", objectToString(),
                         "", "", 1609162319, 1535295840), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(87, null, cause);
@@ -1215,7 +1215,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(88,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "", "", 811859967, 872997083), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(88, null, cause);
@@ -1232,7 +1232,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(89,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$6(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", stringDraw(),
                         "", "", 1201222261, 1139944793), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(89, null, cause);
@@ -1249,7 +1249,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(90,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$7(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", stringMeasure(),
                         "", "", 1919332654, 1980608004), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(90, null, cause);
@@ -1266,7 +1266,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(91,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "", "", -826223354, -894711262), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(91, null, cause);
@@ -1283,7 +1283,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(92,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "", "", 59513541, 132580833), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(92, null, cause);
@@ -1300,7 +1300,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(93,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "", "", -1561377409, -1501275557), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(93, null, cause);
@@ -1317,7 +1317,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(94,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "", "", -1917823568, -1982117228), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(94, null, cause);
@@ -1334,7 +1334,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(95,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "", "", 1455191583, 1389848884), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(95, null, cause);
@@ -1351,7 +1351,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(96,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", longsToLong(),
                         "", "", 391627994, 322755569), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(96, null, cause);
@@ -1368,7 +1368,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(97,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", intsToInt(),
                         "", "", -1407056607, -1471604219), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(97, null, cause);
@@ -1385,7 +1385,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(98,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", objectToString(),
                         "", "", -1767748399, -1832299524), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(98, null, cause);
@@ -1402,7 +1402,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(99,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$4(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", appendString(),
                         "", "", 724522851, 793004109), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(99, null, cause);
@@ -1419,7 +1419,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(100,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$5(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", appendInt(),
                         "", "", -844302009, -909646225), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(100, null, cause);
@@ -1436,7 +1436,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(101,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$4(),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "", appendString(),
                         "", "", 96437659, 30710453), null);
             } catch (LinkageError cause) {
                 linkage = Linkage$.keep(101, null, cause);
@@ -1522,8 +1522,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         Linkage$ linked=Linkage$.cells.get(102);
         if(linked==null)
             try{
-                linked=Linkage$.keep(102,Linkage$.site(handle$0(),
-                        MethodHandles.lookup(),"",type$2(),"","",-846486079,
+                linked=Linkage$.keep(102,Linkage$.site(bootstrap(),
+                        MethodHandles.lookup(),"",objectToString(),"","",-846486079,
                         -908018962),null);
             }catch(LinkageError error){
                 linked=Linkage$.keep(102,null,error);
@@ -1541,8 +1541,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         Linkage$ linked=Linkage$.cells.get(103);
         if(linked==null)
             try{
-                linked=Linkage$.keep(103,Linkage$.site(handle$0(),
-                        MethodHandles.lookup(),"",type$1(),"","",-282750644,
+                linked=Linkage$.keep(103,Linkage$.site(bootstrap(),
+                        MethodHandles.lookup(),"",intsToInt(),"","",-282750644,
                         -347173272),null);
             }catch(LinkageError error){
                 linked=Linkage$.keep(103,null,error);
@@ -1560,8 +1560,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         Linkage$ linked=Linkage$.cells.get(104);
         if(linked==null)
             try{
-                linked=Linkage$.keep(104,Linkage$.site(handle$0(),
-                        MethodHandles.lookup(),"",type$2(),"","",-1649263187,
+                linked=Linkage$.keep(104,Linkage$.site(bootstrap(),
+                        MethodHandles.lookup(),"",objectToString(),"","",-1649263187,
                         -1713823102),null);
             }catch(LinkageError error){
                 linked=Linkage$.keep(104,null,error);
@@ -1579,8 +1579,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         Linkage$ linked=Linkage$.cells.get(105);
         if(linked==null)
             try{
-                linked=Linkage$.keep(105,Linkage$.site(handle$0(),
-                        MethodHandles.lookup(),"",type$1(),"","",191658584,
+                linked=Linkage$.keep(105,Linkage$.site(bootstrap(),
+                        MethodHandles.lookup(),"",intsToInt(),"","",191658584,
                         252142972),null);
             }catch(LinkageError error){
                 linked=Linkage$.keep(105,null,error);
@@ -1598,8 +1598,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         Linkage$ linked=Linkage$.cells.get(106);
         if(linked==null)
             try{
-                linked=Linkage$.keep(106,Linkage$.site(handle$0(),
-                        MethodHandles.lookup(),"",type$6(),"","",386092914,
+                linked=Linkage$.keep(106,Linkage$.site(bootstrap(),
+                        MethodHandles.lookup(),"",stringDraw(),"","",386092914,
                         325603422),null);
             }catch(LinkageError error){
                 linked=Linkage$.keep(106,null,error);
@@ -1616,8 +1616,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         Linkage$ linked=Linkage$.cells.get(107);
         if(linked==null)
             try{
-                linked=Linkage$.keep(107,Linkage$.site(handle$0(),
-                        MethodHandles.lookup(),"",type$7(),"","",-1954285489,
+                linked=Linkage$.keep(107,Linkage$.site(bootstrap(),
+                        MethodHandles.lookup(),"",stringMeasure(),"","",-1954285489,
                         -1880561819),null);
             }catch(LinkageError error){
                 linked=Linkage$.keep(107,null,error);
@@ -1635,8 +1635,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         Linkage$ linked=Linkage$.cells.get(108);
         if(linked==null)
             try{
-                linked=Linkage$.keep(108,Linkage$.site(handle$0(),
-                        MethodHandles.lookup(),"",type$1(),"","",-1259053953,
+                linked=Linkage$.keep(108,Linkage$.site(bootstrap(),
+                        MethodHandles.lookup(),"",intsToInt(),"","",-1259053953,
                         -1331739813),null);
             }catch(LinkageError error){
                 linked=Linkage$.keep(108,null,error);
@@ -1654,8 +1654,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         Linkage$ linked=Linkage$.cells.get(109);
         if(linked==null)
             try{
-                linked=Linkage$.keep(109,Linkage$.site(handle$0(),
-                        MethodHandles.lookup(),"",type$1(),"","",-1463776917,
+                linked=Linkage$.keep(109,Linkage$.site(bootstrap(),
+                        MethodHandles.lookup(),"",intsToInt(),"","",-1463776917,
                         -1398041009),null);
             }catch(LinkageError error){
                 linked=Linkage$.keep(109,null,error);
@@ -1673,8 +1673,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         Linkage$ linked=Linkage$.cells.get(110);
         if(linked==null)
             try{
-                linked=Linkage$.keep(110,Linkage$.site(handle$0(),
-                        MethodHandles.lookup(),"",type$1(),"","",80226265,
+                linked=Linkage$.keep(110,Linkage$.site(bootstrap(),
+                        MethodHandles.lookup(),"",intsToInt(),"","",80226265,
                         10696957),null);
             }catch(LinkageError error){
                 linked=Linkage$.keep(110,null,error);
@@ -1692,8 +1692,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         Linkage$ linked=Linkage$.cells.get(111);
         if(linked==null)
             try{
-                linked=Linkage$.keep(111,Linkage$.site(handle$0(),
-                        MethodHandles.lookup(),"",type$2(),"","",-968744467,
+                linked=Linkage$.keep(111,Linkage$.site(bootstrap(),
+                        MethodHandles.lookup(),"",objectToString(),"","",-968744467,
                         -1037484350),null);
             }catch(LinkageError error){
                 linked=Linkage$.keep(111,null,error);
@@ -1711,8 +1711,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         Linkage$ linked=Linkage$.cells.get(112);
         if(linked==null)
             try{
-                linked=Linkage$.keep(112,Linkage$.site(handle$0(),
-                        MethodHandles.lookup(),"",type$1(),"","",1069085154,
+                linked=Linkage$.keep(112,Linkage$.site(bootstrap(),
+                        MethodHandles.lookup(),"",intsToInt(),"","",1069085154,
                         1003744966),null);
             }catch(LinkageError error){
                 linked=Linkage$.keep(112,null,error);
@@ -1730,8 +1730,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         Linkage$ linked=Linkage$.cells.get(113);
         if(linked==null)
             try{
-                linked=Linkage$.keep(113,Linkage$.site(handle$0(),
-                        MethodHandles.lookup(),"",type$8(),"","",
+                linked=Linkage$.keep(113,Linkage$.site(bootstrap(),
+                        MethodHandles.lookup(),"",objectToState(),"","",
                         -1282948917,-1209212946),null);
             }catch(LinkageError error){
                 linked=Linkage$.keep(113,null,error);
@@ -1744,7 +1744,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         }
     }
 
-    private static MethodType type$8(){
+    private static MethodType objectToState(){
         Class<?>[] parameters={Object.class};
         return MethodType.methodType(State.class,parameters);
     }
@@ -1753,8 +1753,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         Linkage$ linked=Linkage$.cells.get(114);
         if(linked==null)
             try{
-                linked=Linkage$.keep(114,Linkage$.site(handle$0(),
-                        MethodHandles.lookup(),"",type$9(),"","",1099893305,
+                linked=Linkage$.keep(114,Linkage$.site(bootstrap(),
+                        MethodHandles.lookup(),"",noneToHolder(),"","",1099893305,
                         1172575504),null);
             }catch(LinkageError error){
                 linked=Linkage$.keep(114,null,error);
@@ -1767,7 +1767,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         }
     }
 
-    private static MethodType type$9(){
+    private static MethodType noneToHolder(){
         Class<?>[] parameters={};
         return MethodType.methodType(StateHolder.class,parameters);
     }
@@ -1777,8 +1777,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         Linkage$ linked=Linkage$.cells.get(115);
         if(linked==null)
             try{
-                linked=Linkage$.keep(115,Linkage$.site(handle$0(),
-                        MethodHandles.lookup(),"",type$1(),"","",-1003849659,
+                linked=Linkage$.keep(115,Linkage$.site(bootstrap(),
+                        MethodHandles.lookup(),"",intsToInt(),"","",-1003849659,
                         -1069455519),null);
             }catch(LinkageError error){
                 linked=Linkage$.keep(115,null,error);
@@ -1796,8 +1796,8 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         Linkage$ linked=Linkage$.cells.get(116);
         if(linked==null)
             try{
-                linked=Linkage$.keep(116,Linkage$.site(handle$0(),
-                        MethodHandles.lookup(),"",type$1(),"","",804235202,
+                linked=Linkage$.keep(116,Linkage$.site(bootstrap(),
+                        MethodHandles.lookup(),"",intsToInt(),"","",804235202,
                         730118374),null);
             }catch(LinkageError error){
                 linked=Linkage$.keep(116,null,error);
@@ -1810,7 +1810,7 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         }
     }
 
-    private static MethodHandle handle$0() {
+    private static MethodHandle bootstrap() {
         Linkage$ linked = Linkage$.cells.get(0);
         if (linked == null) {
             try {
@@ -1825,32 +1825,32 @@ public abstract class u5e0cu5e0cu5e0cu683cu5e0cu5e0cu683c extends HudElement {
         return (MethodHandle) linked.get();
     }
 
-    private static MethodType type$1() {
+    private static MethodType intsToInt() {
         Class<?>[] parameters = {int.class, int.class, int.class};
         return MethodType.methodType(int.class, parameters);
     }
 
-    private static MethodType type$2() {
+    private static MethodType objectToString() {
         Class<?>[] parameters = {Object.class};
         return MethodType.methodType(String.class, parameters);
     }
 
-    private static MethodType type$3() {
+    private static MethodType longsToLong() {
         Class<?>[] parameters = {long.class, long.class, long.class};
         return MethodType.methodType(long.class, parameters);
     }
 
-    private static MethodType type$5() {
+    private static MethodType appendInt() {
         Class<?>[] parameters = {Object.class, int.class};
         return MethodType.methodType(StringBuilder.class, parameters);
     }
 
-    private static MethodType type$6() {
+    private static MethodType stringDraw() {
         Class<?>[] parameters = {Object.class, String.class, int.class, int.class, int.class};
         return MethodType.methodType(int.class, parameters);
     }
 
-    private static MethodType type$7() {
+    private static MethodType stringMeasure() {
         Class<?>[] parameters = {Object.class, String.class};
         return MethodType.methodType(int.class, parameters);
     }
